@@ -42,10 +42,8 @@ class CUP$Fc2Parser$actions
 	{
 		Fc2Table tab;
 		tab = new Fc2Table(type.intValue(), table);
-		// Each table is inserted at the front, so current_tables holds the tables in reverse order
-		// of appearance. Whatever reads Fc2Table positions from the Net or NetNode sees the last
-		// table first.
-		current_tables.add(0, tab);
+		// Each table is appended, so current_tables holds the tables in order of appearance.
+		current_tables.add(tab);
 	}
 
 	void add_struc(Expr struc)
@@ -161,12 +159,13 @@ class CUP$Fc2Parser$actions
 	}
 
 	/**
-	 * This captures the label parsed so far as the net label, for a net with no vertex section. It
-	 * allocates nothing.
+	 * This captures the label parsed so far as the net label, for a net with no vertex section,
+	 * and gives the net an empty vertex array of its own.
 	 */
 	void empty_vertice ()
 	{
 		net_label = current_label;
+		vertice_vector = new Vertex[0];
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class Edge implements Cloneable {
     // Only the long form (bf false) starts with the type name and edge index. The short form
     // starts with the label.
     if (! bf) { s += Types.getTypeName(41, bf) + i + " "; };
-    s += label.toString(bf) + " -> ";
+    s += label.toString(bf) + "-> ";
     out.println(s + targets.toString());
   }
 

@@ -32,4 +32,13 @@ public class GlobalRef extends Ref {
     return true;
   }
 
+  //------------------------------------------------------------
+  public String toString() {
+    return "@" + value;
+  }
+
+  public Object dispatch(Visitor visitor, Object[] args) {
+    return visitor.visit(this, args);
+  }
+
 }

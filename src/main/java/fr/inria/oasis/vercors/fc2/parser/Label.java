@@ -66,16 +66,16 @@ public class Label implements Cloneable {
 
   //------------------------------------------------------------
   public String toString(boolean bf) {
-    // Order is hooks, struc, behav, logic. Each is prefixed by its type name, and everything goes
-    // on one line.
+    // Order is hooks, struc, behav, logic. Each is prefixed by its type name and followed by a
+    // space, and everything goes on one line.
     String s = "";
     if (hooks != null) {
       for (int i=0; i < hooks.size(); i++)
-	s += Types.getTypeName(36, bf) + hooks.get(i);
+	s += Types.getTypeName(36, bf) + hooks.get(i) + " ";
     };
-    if (struc != null) {s += Types.getTypeName(34, bf) + struc;};
-    if (behav != null) {s += Types.getTypeName(33, bf) + behav;};
-    if (logic != null) {s += Types.getTypeName(35, bf) + logic;};
+    if (struc != null) {s += Types.getTypeName(34, bf) + struc + " ";};
+    if (behav != null) {s += Types.getTypeName(33, bf) + behav + " ";};
+    if (logic != null) {s += Types.getTypeName(35, bf) + logic + " ";};
     return s;
   }
 
@@ -99,25 +99,20 @@ public class Label implements Cloneable {
    */
   public boolean verifyType(TypeCheckVisitor checker){
   	// Each field is checked against its own kind code passed as argument: 33 for behav, 35 for
-  	// logic, 34 for struc.
+  	// logic, 34 for struc. Every field is checked and reported, and one fault makes the answer
+  	// false.
   	boolean ok=true;
-	if(behav!=null) {
-      ok=((Boolean)behav.dispatch(checker, new Object[]{new Integer(33)})).booleanValue();
-	}
-	if (ok==false){
+	if(behav!=null && !((Boolean)behav.dispatch(checker, new Object[]{new Integer(33)})).booleanValue()) {
 	    Utils.reportError("The expresion "+behav+" didn't meet the typing rule T1 (see FC2 Reference Manual)");
+	    ok=false;
 	}
-    if(logic!=null) {
-      ok=((Boolean)logic.dispatch(checker, new Object[]{new Integer(35)})).booleanValue();
-      if (ok==false){
+    if(logic!=null && !((Boolean)logic.dispatch(checker, new Object[]{new Integer(35)})).booleanValue()) {
 	      Utils.reportError("The expresion "+logic+" didn't meet the typing rule T1 (see FC2 Reference Manual)");
-      }
+	      ok=false;
 	}
-    if(struc!=null) {
-      ok=((Boolean)struc.dispatch(checker, new Object[]{new Integer(34)})).booleanValue();
-      if (ok==false){
+    if(struc!=null && !((Boolean)struc.dispatch(checker, new Object[]{new Integer(34)})).booleanValue()) {
 	      Utils.reportError("The expresion "+struc+" didn't meet the typing rule T1 (see FC2 Reference Manual)");
-      }
+	      ok=false;
 	}
   return ok;
   }

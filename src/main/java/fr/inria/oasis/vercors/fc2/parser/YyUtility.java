@@ -51,7 +51,8 @@ class YyUtility {
 
         if (s.equals("unary")) return new Pair(sym.UNARY, value);
 
-        if (s.equals("infix")) return new Pair(sym.INFIX, value);
+        // Priority 60 is the plain INFIX, the priority of an infix declared without one.
+        if (s.equals("infix") || s.equals("infix60")) return new Pair(sym.INFIX, value);
 
         if (s.equals("infix50")) return new Pair(sym.INFIX50, value);
         if (s.equals("infix51")) return new Pair(sym.INFIX51, value);
