@@ -75,10 +75,11 @@ public class Fc2Table {
   public boolean verifyType(TypeCheckVisitor checker) {
   	boolean ok=true;
 	for (int i=0; i<t.length; i++)  {
-	  // Each entry is checked against the table's own kind, passed as the only argument.
-	  ok=((Boolean)t[i].dispatch(checker, new Object[]{new Integer(kind)})).booleanValue();
-	  if (ok==false){
+	  // Each entry is checked against the table's own kind, passed as the only argument. Every
+	  // entry is checked, and one fault makes the answer false.
+	  if (!((Boolean)t[i].dispatch(checker, new Object[]{new Integer(kind)})).booleanValue()){
 	    Utils.reportError("The expresion "+t[i]+" didn't meet the typing rule T2 (see FC2 Reference Manual)");
+	    ok=false;
 	  }
 	}
 	return ok;

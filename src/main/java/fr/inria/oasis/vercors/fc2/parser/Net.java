@@ -104,7 +104,7 @@ public class Net {
 
 public  Types getSymbolTable(){
   // Builds a symbol table from the declarations. Declarations with reported errors are still
-  // added.
+  // added, and mark the table so that verifyTypes answers false.
   Types symboltable= new Types();
   Declaration [] dec=this.get_declarations();
   for(int i=0;i<dec.length;i++){
@@ -112,6 +112,7 @@ public  Types getSymbolTable(){
       if (dec[i].getCodomain()==42) {
          // A codomain of 42 is reported as a bad return type.
          Utils.reportError("Bad return type in "+Types.getMethodName(dec[i].getClasse())+" "+dec[i].getToken());
+         symboltable.declarationsOk=false;
       }
       // Each kind of argument error is reported at most once per declaration, and the loop stops
       // once both have been reported.
@@ -121,11 +122,13 @@ public  Types getSymbolTable(){
         if ((dec[i].getDomain()[j]==42) && (reportedArgsErr==false)) {
           Utils.reportError("Bad argument types in "+Types.getMethodName(dec[i].getClasse())+" "+dec[i].getToken());
           reportedArgsErr=true;
+          symboltable.declarationsOk=false;
         }
         // An argument of type 38 requires the return type to be 38 too.
         if((dec[i].getDomain()[j]==38)&&(dec[i].getCodomain()!=38)&&(reportedOutErr==false)){
           Utils.reportError("The return type of the  "+Types.getMethodName(dec[i].getClasse())+" "+dec[i].getToken()+" must be "+Types.getTypeName(38));
           reportedOutErr=true;
+          symboltable.declarationsOk=false;
         }
         if((reportedArgsErr==true)&&(reportedOutErr==true)) break;
       }
@@ -143,31 +146,30 @@ public boolean verifyTypes(Types symboltable){
   // Default types are added to the caller's table, which is modified.
   symboltable.addDefaultTypes();
   TypeCheckVisitor typeChecker= new TypeCheckVisitor(symboltable);
-  boolean ok=this.get_globalLabel().verifyType(typeChecker);
+  // Every label and table is checked once, and one fault makes the answer false.
+  boolean ok=this.get_globalLabel().verifyType(typeChecker) && symboltable.declarationsOk;
   //verify that the expressions in the tables meet synthactical
   //constraints
   Fc2Table[] tables=this.get_globalTables();
   for(int i=0;i<tables.length;i++){
-    ok=tables[i].verifyType(typeChecker);
+    ok=tables[i].verifyType(typeChecker) && ok;
   }
   
   NetNode[] nodes=this.get_nets();
   for (int i=0;i<nodes.length;i++){
-    // Because of the && short-circuit, node labels are not checked once ok is already false.
-    ok=ok&&nodes[i].getLabel().verifyType(typeChecker);
+    ok=nodes[i].getLabel().verifyType(typeChecker) && ok;
    
     Fc2Table [] tabs=nodes[i].getLocalTables();
     for(int j=0;j<tabs.length;j++)
     {
-     ok=tabs[j].verifyType(typeChecker);
+     ok=tabs[j].verifyType(typeChecker) && ok;
     }
-    boolean points=nodes[i].getLabel().verifyType(typeChecker);
     Vertex[] vertices=nodes[i].getVertice();
     for (int j=0;j<vertices.length;j++){
-      points=vertices[j].getLabel().verifyType(typeChecker);
+      ok=vertices[j].getLabel().verifyType(typeChecker) && ok;
       Edge[] edges=vertices[j].getEdges();
       for(int k=0;k<edges.length;k++){
-        points=edges[k].getLabel().verifyType(typeChecker);
+        ok=edges[k].getLabel().verifyType(typeChecker) && ok;
        }
      }
   }
