@@ -23,8 +23,8 @@ public class Fc2NormTest {
         constant a () -> behav
       nets 3
       behavs 2
-        a or (a or a)
-        (a or a) or a
+        :1 (a or a) or a
+        :0 a or (a or a)
       structs 1 f(a, `4)
       logic "g"
       net 0
@@ -34,10 +34,11 @@ public class Fc2NormTest {
       logics 1 (a + a) and not a
       h "x" s "y" b tau l "z"
       vertice 2
-      vertex 0
-      edges 2
-      edge 0 h 1 s 2 b a . a ^ a l 3 -> 1
-      edge 1 -> 0
+      v
+      edges 3
+      edge 0 h 1 s2 b a . a ^ a l 3 -> 1
+      e -> 0
+      -> *
       vertex 1 b quit
       edges 0
       net 1
@@ -80,9 +81,10 @@ public class Fc2NormTest {
       logic "z"
       vertice 2
       vertex 0
-      edges 2
+      edges 3
       edge 0 hook 1 struct 2 behav a . a ^ a logic 3 -> 1
       edge 1 -> 0
+      edge 2 -> *
       vertex 1
       behav q
       edges 0

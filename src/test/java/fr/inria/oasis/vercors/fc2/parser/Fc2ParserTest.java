@@ -6,73 +6,44 @@ import org.junit.Test;
 
 public class Fc2ParserTest {
 
-  static final String NET = """
-      version "1.1"
-      declarations
-        infix and (behav behav) -> behav priority 5
-        infix or (behav behav) -> behav
-        unary not (behav) -> behav
-        prefix f (behav struct) -> struct
-        constant a () -> behav
-      nets 2
-      behavs 2
-        :1 a
-        :0 tau
-      S 1
-        "s"
-      hook "h"
-      net 1
-      behav a
-      vertice 2
-      v
-      vertex 1
-      logic "l"
-      edges 3
-      -> *
-      e struct "x" -> 1
-      edge 2 behav a -> 0
-      net 0
-      H 1
-        "h0"
-      L 1
-        "l0"
-      b quit s7
-      """;
-
   @Test
   public void theTreeHoldsWhatTheTextSays() throws Exception {
-    Net net = Fc2Text.parse(NET);
+    Net net = Fc2Text.parse(Fc2NormTest.NET);
     assertEquals("\"1.1\"", net.getVersion());
     Declaration[] d = net.getDeclarations();
     assertEquals(5, d.length);
     assertEquals(new Declaration("and", 3, new int[] {33, 33}, 33, 5), d[0]);
     assertEquals(new Declaration("or", 3, new int[] {33, 33}, 33, 60), d[1]);
-    assertEquals(new Declaration("f", 4, new int[] {33, 34}, 34), d[3]);
+    assertEquals(new Declaration("f", 4, new int[] {33, 38}, 34), d[3]);
     assertEquals(1, d[4].getClasse());
 
     Fc2Table[] globals = net.getGlobalTables();
     assertEquals(34, globals[1].getKind());
-    assertEquals(new OpExpr("t", new Expr[0], 1), globals[0].ref(0));
-    assertEquals(new OpExpr("a", new Expr[0], 1), globals[0].ref(1));
-    assertEquals(new Fc2String("\"h\""), net.getGlobalLabel().get_hooks().get(0));
+    OpExpr a = new OpExpr("a", new Expr[0], 1);
+    assertEquals(new OpExpr("or", new Expr[] {a, new OpExpr("or", new Expr[] {a, a}, 3)}, 3),
+                 globals[0].ref(0));
+    assertEquals(new OpExpr("or", new Expr[] {new OpExpr("or", new Expr[] {a, a}, 3), a}, 3),
+                 globals[0].ref(1));
+    assertEquals(new Fc2String("\"g\""), net.getGlobalLabel().get_logic());
 
-    NetNode n1 = net.getNets()[1];
-    assertEquals(new OpExpr("a", new Expr[0], 1), n1.getLabel().get_behav());
-    Vertex[] v = n1.getVertice();
-    assertEquals(2, v.length);
-    assertEquals(0, v[0].getEdges().length);
-    assertEquals(new Fc2String("\"l\""), v[1].getLabel().get_logic());
-    Edge[] e = v[1].getEdges();
-    assertEquals(new Idle(1), e[0].getTargets());
-    assertEquals(new Fc2String("\"x\""), e[1].getLabel().get_struc());
-    assertEquals(new Ref(0), e[2].getTargets());
-    assertEquals(new OpExpr("a", new Expr[0], 1), e[2].getLabel().get_behav());
     NetNode n0 = net.getNets()[0];
-    assertEquals(36, n0.getLocalTables()[0].getKind());
-    assertEquals(35, n0.getLocalTables()[1].getKind());
-    assertEquals(new OpExpr("q", new Expr[0], 1), n0.getLabel().get_behav());
-    assertEquals(new Ref(7), n0.getLabel().get_struc());
-    assertEquals(0, n0.getVertice().length);
+    Fc2Table[] locals = n0.getLocalTables();
+    assertEquals(4, locals.length);
+    assertEquals(36, locals[2].getKind());
+    assertEquals(new OpExpr("f", new Expr[] {new OpExpr(",", new Expr[] {new Idle(3), new Idle(1)}, 3)}, 4),
+                 locals[1].ref(0));
+    Label label = n0.getLabel();
+    assertEquals(new Fc2String("\"x\""), label.get_hooks().get(0));
+    assertEquals(new OpExpr("t", new Expr[0], 1), label.get_behav());
+    Vertex[] v = n0.getVertice();
+    Edge[] e = v[0].getEdges();
+    assertEquals(new Ref(2), e[0].getLabel().get_struc());
+    assertEquals(new Ref(1), e[0].getTargets());
+    assertEquals(new Ref(0), e[1].getTargets());
+    assertEquals(new Idle(1), e[2].getTargets());
+    assertEquals(new OpExpr("q", new Expr[0], 1), v[1].getLabel().get_behav());
+    assertEquals(0, v[1].getEdges().length);
+    assertEquals(0, net.getNets()[1].getVertice().length);
   }
 
   @Test
