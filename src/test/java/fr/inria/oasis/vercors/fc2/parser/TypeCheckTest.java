@@ -58,9 +58,8 @@ public class TypeCheckTest {
   @Test
   public void anOperatorTheTableDoesNotHoldIsReportedAndFails() throws Exception {
     TypeCheckVisitor checker = new TypeCheckVisitor(new Types());
-    String[] err = new String[1];
-    err[0] = Fc2Text.stderrOf(() -> assertEquals(Boolean.FALSE,
+    String err = Fc2Text.stderrOf(() -> assertEquals(Boolean.FALSE,
         checker.visit(new OpExpr("zz", new Expr[0], 1), new Object[] {33})));
-    assertTrue(err[0], err[0].contains("Undeclared constant operator zz"));
+    assertTrue(err, err.contains("Undeclared constant operator zz"));
   }
 }
