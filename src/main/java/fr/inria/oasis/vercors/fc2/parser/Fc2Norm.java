@@ -72,8 +72,8 @@ public class Fc2Norm
 	case 'l': format = "long"; break;
 	case 's': format = "short"; break;
 	case 't': norm_net_types = true; break;
-	// -u must be followed by one of s, b, l or h. Any other letter prints usage and exits.
-	case 'u': switch (arg.charAt(2)) {
+	// -u must be followed by one of s, b, l or h. Any other letter, or none, prints usage and exits.
+	case 'u': switch (arg.length() > 2 ? arg.charAt(2) : ' ') {
 		 case 's': norm_struct_table = true; break;
 		 case 'b': norm_behav_table = true; break;
 		 case 'l': norm_logic_table = true; break;
