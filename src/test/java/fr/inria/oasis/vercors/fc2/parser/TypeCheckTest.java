@@ -38,10 +38,11 @@ public class TypeCheckTest {
   public void everyFaultIsReportedOnceAndAnswersFalse() throws Exception {
     String t1 = "The expresion x didn't meet the typing rule T1";
     String[][] cases = {
-      {DECLS + "nets 1 net 0 b x", t1},
+      {DECLS + "nets 1 net 0 b x s x", t1},
       {DECLS + "nets 1 net 0 vertice 1 v b x", t1},
       {DECLS + "nets 1 net 0 vertice 1 v E 1 b x -> 0", t1},
       {DECLS + "nets 1 B 1 x S 1 x net 0", "The expresion x didn't meet the typing rule T2"},
+      {DECLS + "nets 1 net 0 B 1 x S 1 x", "The expresion x didn't meet the typing rule T2"},
       {DECLS + "nets 1 net 0 H 1 \"h\" B 2 f(a) a", "f(a) didn't meet the typing rule T2"},
       {"declarations unary g (foo) -> behav nets 1 net 0", "Bad argument types in unary g"},
       {"declarations unary g (any) -> behav nets 1 net 0", "The return type of the  unary g must be any"},
