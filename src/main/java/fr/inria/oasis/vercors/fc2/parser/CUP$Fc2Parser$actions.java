@@ -293,7 +293,7 @@ class CUP$Fc2Parser$actions
 	}
 
 	Declaration declare_new_operator(String ident, 
-					 int        ret_type, 
+					 int        classe, 
 					 ArrayList  args, 
 					 Integer    priority)
 	{ 
@@ -310,7 +310,7 @@ class CUP$Fc2Parser$actions
 			if (i < args.size() - 2) arg_names += ", ";
 		}
 		arg_names += ") -> " + Types.getTypeName(((Integer)args.get(args.size() - 1)).intValue());
-		trace("New " + Types.getMethodName(ret_type) +
+		trace("New " + Types.getMethodName(classe) +
 		      " operator: " + ident + arg_names);
 		if (priority != null) 
 		{
@@ -324,18 +324,18 @@ class CUP$Fc2Parser$actions
 			}
 			else 
 			{
-				int   prio=((Integer)priority).intValue();
-				// A priority is accepted only for ret_type 3, the code produced by case 17, and
+				int   prio=priority.intValue();
+				// A priority is accepted only for class 3, the code produced by case 17, and
 				// only in the range 0 to 60 inclusive. Anything else is reported, and no keyword
 				// is registered for the operator at all.
-				if ((ret_type == 3) & (prio <= 60) & (prio >= 0) )
+				if ((classe == 3) & (prio <= 60) & (prio >= 0) )
 				{
 					trace("Priority decl: "+prio);
 					// With a priority, the keyword class is the method name with the priority
 					// appended. For example, prio 5 appends "5" to the Types.getMethodName(3)
 					// text. Operators of different priority therefore become distinct keyword
 					// classes for the lexer.
-					YyUtility.add_keyword(ident, Types.getMethodName(ret_type)+prio, ident);
+					YyUtility.add_keyword(ident, Types.getMethodName(classe)+prio, ident);
 				}
 				else 
 				{
@@ -348,29 +348,29 @@ class CUP$Fc2Parser$actions
 		{
 			// Without a priority, the operator is registered under its plain method-name class.
 			// This is the only branch that registers a keyword when no priority is given.
-			YyUtility.add_keyword(ident, Types.getMethodName(ret_type), ident);
+			YyUtility.add_keyword(ident, Types.getMethodName(classe), ident);
 		}
 		// The last element is the result type, appended by the argument-list action after the
 		// parameter types. It is removed from the caller's own list, so the ArgList object held by
 		// the declaration action is one element shorter afterwards. Do not read ArgList again
 		// expecting the result type.
-		Integer red_type = (Integer) args.remove(args.size()-1);
-		int[] rep_args = new int[args.size()];
-		for(int i=0; i< rep_args.length; i++)
+		Integer codomain = (Integer) args.remove(args.size()-1);
+		int[] domain = new int[args.size()];
+		for(int i=0; i< domain.length; i++)
 		{
-			// The remaining entries are copied in reverse, so rep_args[0] is the last list
-			// element. With args [a, b, c] after the removal above, rep_args becomes [c, b, a].
+			// The remaining entries are copied in reverse, so domain[0] is the last list
+			// element. With args [a, b, c] after the removal above, domain becomes [c, b, a].
 			// The type lists are built tail-first, because the type-list action appends each type
 			// after its tail is already built, so this reversal puts the argument types back in
 			// source order.
-			rep_args[i] = ((Integer)args.get(args.size() - i - 1)).intValue();
+			domain[i] = ((Integer)args.get(args.size() - i - 1)).intValue();
 		}
 		// The Declaration carries the priority whenever one was written. This holds even when the
 		// version check or the range check above refused to register it as a keyword.
 		if (priority == null)
-			return (new Declaration(ident, ret_type, rep_args, red_type.intValue()));
+			return (new Declaration(ident, classe, domain, codomain.intValue()));
 		else
-			return (new Declaration(ident, ret_type, rep_args, red_type.intValue(), priority.intValue()));
+			return (new Declaration(ident, classe, domain, codomain.intValue(), priority.intValue()));
 	}
 
 	// Runs the semantic action of the reduced production and returns the resulting symbol.
@@ -544,7 +544,7 @@ class CUP$Fc2Parser$actions
 				return new Symbol(9, ((Symbol)stack.elementAt(top-3)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
 			}
 			case 15:
-				// These integers are the ret_type codes passed to declare_new_operator and
+				// These integers are the operator class codes passed to declare_new_operator and
 				// Types.getMethodName. Only 3, from case 17, may carry a priority.
 				RESULT = new Integer(4);
 				return new Symbol(12, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
