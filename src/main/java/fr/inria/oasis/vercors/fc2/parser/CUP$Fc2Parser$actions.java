@@ -390,7 +390,7 @@ class CUP$Fc2Parser$actions
 			{
 				RESULT = null;
 				trace("Version parsed");
-				return new Symbol(42, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(42, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 1:
 			{
@@ -399,7 +399,7 @@ class CUP$Fc2Parser$actions
 				int Declarations_right = ((Symbol)stack.elementAt(top-0)).right;
 				ArrayList Declarations = (ArrayList)((Symbol)stack.elementAt(top-0)).value;
 				trace("Declarations parsed");
-				return new Symbol(43, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(43, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 2:
 			{
@@ -408,7 +408,7 @@ class CUP$Fc2Parser$actions
 				int Declarations_right = ((Symbol)stack.elementAt(top-2)).right;
 				ArrayList Declarations = (ArrayList)((Symbol)stack.elementAt(top-2)).value;
 				trace("Nets header parsed");
-				return new Symbol(44, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(44, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 3:
 			{
@@ -417,17 +417,17 @@ class CUP$Fc2Parser$actions
 				int Declarations_right = ((Symbol)stack.elementAt(top-4)).right;
 				ArrayList Declarations = (ArrayList)((Symbol)stack.elementAt(top-4)).value;
 				trace("Global tables and label parsed");
-				return new Symbol(45, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(45, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 4:
 			{
 				RESULT = null;
 				// RESULT takes the value of the last non-null symbol among top-7, top-5, top-3 and
 				// top-1. A later non-null value overrides an earlier one.
-				if (((Symbol)stack.elementAt(top-7)).value != null) { RESULT = (Object)((Symbol)stack.elementAt(top-7)).value;}
-				if (((Symbol)stack.elementAt(top-5)).value != null) { RESULT = (Object)((Symbol)stack.elementAt(top-5)).value;}
-				if (((Symbol)stack.elementAt(top-3)).value != null) { RESULT = (Object)((Symbol)stack.elementAt(top-3)).value;}
-				if (((Symbol)stack.elementAt(top-1)).value != null) { RESULT = (Object)((Symbol)stack.elementAt(top-1)).value;}
+				if (((Symbol)stack.elementAt(top-7)).value != null) { RESULT = ((Symbol)stack.elementAt(top-7)).value;}
+				if (((Symbol)stack.elementAt(top-5)).value != null) { RESULT = ((Symbol)stack.elementAt(top-5)).value;}
+				if (((Symbol)stack.elementAt(top-3)).value != null) { RESULT = ((Symbol)stack.elementAt(top-3)).value;}
+				if (((Symbol)stack.elementAt(top-1)).value != null) { RESULT = ((Symbol)stack.elementAt(top-1)).value;}
 				int Declarations_left = ((Symbol)stack.elementAt(top-6)).left;
 				int Declarations_right = ((Symbol)stack.elementAt(top-6)).right;
 				ArrayList Declarations = (ArrayList)((Symbol)stack.elementAt(top-6)).value;
@@ -437,7 +437,7 @@ class CUP$Fc2Parser$actions
  				parser.abs_tree = 
 					new Net(version_file, Declarations, global_tables, global_label, nets_vector);
 				// This symbol spans the full right-hand side of nine symbols, from top-8 to top-0.
-				return new Symbol(1, ((Symbol)stack.elementAt(top-8)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(1, ((Symbol)stack.elementAt(top-8)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 5:
 			{
@@ -446,10 +446,10 @@ class CUP$Fc2Parser$actions
 				int Start_right = ((Symbol)stack.elementAt(top-1)).right;
 				// The start symbol's value is whatever the file-level production left in RESULT.
 				// The tree itself is read from parser.abs_tree.
-				Object Fc2File = (Object)((Symbol)stack.elementAt(top-1)).value;
+				Object Fc2File = ((Symbol)stack.elementAt(top-1)).value;
 				RESULT = Fc2File;
 				Symbol S = new Symbol(0,
-					((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+					((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 				// done_parsing tells the lr_parser to stop after this reduction. Without it, the
 				// parser would keep asking for input past the start production.
 				cup_parser.done_parsing();
@@ -462,7 +462,7 @@ class CUP$Fc2Parser$actions
 				int NatList_right = ((Symbol)stack.elementAt(top-0)).right;
 				// The declared net count sizes nets_vector, and all per-net state is reset.
 				init_nets_vector(((Integer)((Symbol)stack.elementAt(top-0)).value).intValue());
-				return new Symbol(15, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(15, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 7:
 			{
@@ -470,12 +470,12 @@ class CUP$Fc2Parser$actions
 				// This moves the tables and label parsed so far into the global fields before any
 				// net is read.
 				set_globals();
-				return new Symbol(16, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(16, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// With no version clause, nothing is set and version_file keeps LAST_VERSION.
 			case 8:
 				return new Symbol(17,
-					((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+					((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, null);
 			case 9:
 			{
 				RESULT = null;
@@ -483,7 +483,7 @@ class CUP$Fc2Parser$actions
 				int Version_right = ((Symbol)stack.elementAt(top-0)).right;
 				// The version value is the raw token text, quotes included.
 				setVersion((String)((Symbol)stack.elementAt(top-0)).value);
-				return new Symbol(17, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(17, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 10:
 			{
@@ -491,7 +491,7 @@ class CUP$Fc2Parser$actions
 				// and its consumers always get a list.
 				ArrayList declarations = new java.util.ArrayList();
 				return new Symbol(7,
-					((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)declarations);
+					((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, declarations);
 			}
 			case 11:
 			{
@@ -499,7 +499,7 @@ class CUP$Fc2Parser$actions
 				int NonEmptyDecls_right = ((Symbol)stack.elementAt(top-0)).right;
 				ArrayList NonEmptyDecls = (ArrayList)((Symbol)stack.elementAt(top-0)).value;
 				// The result span starts at the token before the declarations.
-				return new Symbol(7, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)NonEmptyDecls);
+				return new Symbol(7, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, NonEmptyDecls);
 			}
 			case 12:
 			{
@@ -510,7 +510,7 @@ class CUP$Fc2Parser$actions
 				r.add(DeclArg); 
 				// A single declaration starts a new list. The next production appends the rest to
 				// it.
-				return new Symbol(8, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)r);
+				return new Symbol(8, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, r);
 			}
 			case 13:
 			{
@@ -522,7 +522,7 @@ class CUP$Fc2Parser$actions
 				// This list is left-recursive and appends at the end, so declarations stay in
 				// source order. The type lists, by contrast, come out reversed.
 				NonEmptyDecls.add((Declaration)((Symbol)stack.elementAt(top-0)).value);
-				return new Symbol(8, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)NonEmptyDecls);
+				return new Symbol(8, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, NonEmptyDecls);
 			}
 			case 14:
 			{
@@ -541,22 +541,22 @@ class CUP$Fc2Parser$actions
 				// The priority is null when the priority clause is absent, as case 85 produces.
 				// declare_new_operator shortens ArgList by removing its result type.
 				RESULT = declare_new_operator(NameDecl, Type.intValue(), ArgList, PriorityDecl);
-				return new Symbol(9, ((Symbol)stack.elementAt(top-3)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(9, ((Symbol)stack.elementAt(top-3)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 15:
 				// These integers are the operator class codes passed to declare_new_operator and
 				// Types.getMethodName. Only 3, from case 17, may carry a priority.
 				RESULT = new Integer(4);
-				return new Symbol(12, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(12, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			case 16:
 				RESULT = new Integer(2);
-				return new Symbol(12, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(12, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			case 17:
 				RESULT = new Integer(3);
-				return new Symbol(12, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(12, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			case 18:
 				RESULT = new Integer(1);
-				return new Symbol(12, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(12, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			case 19:
 			{
 				// Cases 19 to 84 are identical. Each accepted token kind passes its string value
@@ -564,467 +564,467 @@ class CUP$Fc2Parser$actions
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 20:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 21:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 22:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 23:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 24:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 25:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 26:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 27:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 28:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 29:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 30:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 31:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 32:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 33:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 34:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 35:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 36:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 37:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 38:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 39:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 40:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 41:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 42:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 43:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 44:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 45:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 46:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 47:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 48:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 49:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 50:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 51:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 52:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 53:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 54:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 55:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 56:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 57:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 58:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 59:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 60:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 61:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 62:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 63:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 64:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 65:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 66:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 67:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 68:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 69:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 70:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 71:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 72:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 73:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 74:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 75:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 76:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 77:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 78:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 79:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 80:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 81:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 82:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 83:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 84:
 			{
 				int Name_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Name_right = ((Symbol)stack.elementAt(top-0)).right;
 				RESULT = (String)((Symbol)stack.elementAt(top-0)).value;
-				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(2, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 85:
 				RESULT = null;
 				// A missing priority is represented by null, which declare_new_operator tests for.
-				return new Symbol(10, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(10, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			case 86:
 			{
 				int Priority_left = ((Symbol)stack.elementAt(top-0)).left;
@@ -1032,7 +1032,7 @@ class CUP$Fc2Parser$actions
 				Integer Priority = (Integer)((Symbol)stack.elementAt(top-0)).value;
 				// The priority value is wrapped in a new Integer before it is returned.
 				RESULT = new Integer(Priority.intValue());
-				return new Symbol(10, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(10, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 87:
 			{
@@ -1044,14 +1044,14 @@ class CUP$Fc2Parser$actions
 				// The result type is appended last, after the parameter types.
 				// declare_new_operator depends on finding it at the end.
 				ArgList.add((Integer)((Symbol)stack.elementAt(top-0)).value);
-				return new Symbol(5, ((Symbol)stack.elementAt(top-4)).left,((Symbol)stack.elementAt(top-0)).right, (Object)ArgList);
+				return new Symbol(5, ((Symbol)stack.elementAt(top-4)).left,((Symbol)stack.elementAt(top-0)).right, ArgList);
 			}
 			case 88:
 			{
 				ArrayList TypeList = new java.util.ArrayList();
 				// An empty type list is a new empty list, not null, so the appends above always
 				// have a list to work on.
-				return new Symbol(6, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)TypeList);
+				return new Symbol(6, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, TypeList);
 			}
 			case 89:
 			{
@@ -1065,58 +1065,58 @@ class CUP$Fc2Parser$actions
 				// written ends up last in the list. declare_new_operator relies on this order when
 				// it reverses the argument types.
 				TypeList.add(Type);
-				return new Symbol(6, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)TypeList);
+				return new Symbol(6, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, TypeList);
 			}
 			case 90:
 			{
 				int Type_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Type_right = ((Symbol)stack.elementAt(top-0)).right;
-				Object Type = (Object)((Symbol)stack.elementAt(top-0)).value;
+				Object Type = ((Symbol)stack.elementAt(top-0)).value;
 				// These are the argument type codes handed to Types.getTypeName. They do not
 				// follow case order: case 94 yields 38 and case 95 yields 37, so keep each code
 				// with its own production when editing.
 				RESULT = new Integer(33);
-				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 91:
 			{
 				int Type_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Type_right = ((Symbol)stack.elementAt(top-0)).right;
-				Object Type = (Object)((Symbol)stack.elementAt(top-0)).value;
+				Object Type = ((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new Integer(34);
-				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 92:
 			{
 				int Type_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Type_right = ((Symbol)stack.elementAt(top-0)).right;
-				Object Type = (Object)((Symbol)stack.elementAt(top-0)).value;
+				Object Type = ((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new Integer(35);
-				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 93:
 			{
 				int Type_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Type_right = ((Symbol)stack.elementAt(top-0)).right;
-				Object Type = (Object)((Symbol)stack.elementAt(top-0)).value;
+				Object Type = ((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new Integer(36);
-				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 94:
 			{
 				int Type_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Type_right = ((Symbol)stack.elementAt(top-0)).right;
-				Object Type = (Object)((Symbol)stack.elementAt(top-0)).value;
+				Object Type = ((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new Integer(38);
-				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 95:
 			{
 				int Type_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Type_right = ((Symbol)stack.elementAt(top-0)).right;
-				Object Type = (Object)((Symbol)stack.elementAt(top-0)).value;
+				Object Type = ((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new Integer(37);
-				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 96:
 			{
@@ -1125,12 +1125,12 @@ class CUP$Fc2Parser$actions
 				String Type = (String)((Symbol)stack.elementAt(top-0)).value;
 				// This type production ignores its string value and yields only the code.
 				RESULT = new Integer(42);
-				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(11, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 97:
-				return new Symbol(18, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(18, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 98:
-				return new Symbol(18, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(18, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 99:
 			{
 				RESULT = null;
@@ -1142,7 +1142,7 @@ class CUP$Fc2Parser$actions
 				// tables of a net already in nets_vector.
 				current_tables = 
 					new java.util.ArrayList();
-				return new Symbol(19, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(19, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 100:
 			{
@@ -1155,14 +1155,14 @@ class CUP$Fc2Parser$actions
 				current_label = new Label();
 				current_tables = 
 					new java.util.ArrayList();
-				return new Symbol(19, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(19, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 101:
 			{
 				RESULT = null;
 				// This runs once per net, after its tables, label and vertices have been reduced.
 				update_net();
-				return new Symbol(20, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(20, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 102:
 			{
@@ -1170,7 +1170,7 @@ class CUP$Fc2Parser$actions
 				// This is the empty alternative of the vertex section, so it is reduced before any
 				// vertex would be.
 				empty_vertice();
-				return new Symbol(21, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(21, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 103:
 			{
@@ -1181,24 +1181,24 @@ class CUP$Fc2Parser$actions
 				// The declared vertex count sizes the array. This also takes the net label, which
 				// is why it must be reduced before the first vertex.
 				init_vertice(Nat.intValue());
-				return new Symbol(46, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(46, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 104:
 			{
 				RESULT = null;
 				// RESULT takes the value of the symbol at top-1 when that value is non-null.
-				if (((Symbol)stack.elementAt(top-1)).value != null) { RESULT = (Object)((Symbol)stack.elementAt(top-1)).value;}
+				if (((Symbol)stack.elementAt(top-1)).value != null) { RESULT = ((Symbol)stack.elementAt(top-1)).value;}
 				int Nat_left = ((Symbol)stack.elementAt(top-2)).left;
 				int Nat_right = ((Symbol)stack.elementAt(top-2)).right;
 				Integer Nat = (Integer)((Symbol)stack.elementAt(top-2)).value;
-				return new Symbol(21, ((Symbol)stack.elementAt(top-3)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(21, ((Symbol)stack.elementAt(top-3)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 105:
 				// This production and the next carry no value and exist only for the grammar's
 				// structure.
-				return new Symbol(22, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(22, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, null);
 			case 106:
-				return new Symbol(22, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(22, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 107:
 			{
 				RESULT = null;
@@ -1208,10 +1208,10 @@ class CUP$Fc2Parser$actions
 				// This runs after all entries are parsed, so table_vector is complete when it is
 				// wrapped into an Fc2Table.
 				add_table(Tableheader, table_vector);
-				return new Symbol(23, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(23, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 108:
-				return new Symbol(23, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(23, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 109:
 			{
 				int Table_type_left = ((Symbol)stack.elementAt(top-1)).left;
@@ -1223,21 +1223,21 @@ class CUP$Fc2Parser$actions
 				// The table type comes before the count, and the returned type becomes this
 				// symbol's value.
 				RESULT = init_table(Table_type, Nat.intValue());
-				return new Symbol(13, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(13, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 110:
-				return new Symbol(24, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(24, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 111:
-				return new Symbol(25, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(25, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 112:
-				return new Symbol(25, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(25, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 113:
 			{
 				RESULT = null;
 				// This is an implicit entry index: one past the previous entry. After init_table,
 				// the first implicit entry lands at 0.
 				table_counter++;
-				return new Symbol(26, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(26, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 114:
 			{
@@ -1249,7 +1249,7 @@ class CUP$Fc2Parser$actions
 				// it. For example, an implicit entry, then an explicit 5, then an implicit entry
 				// fill indices 0, 5 and 6.
 				table_counter = Number.intValue();
-				return new Symbol(26, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(26, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 115:
 			{
@@ -1260,7 +1260,7 @@ class CUP$Fc2Parser$actions
 				// The entry goes to the slot chosen by the index action just before it.
 				update_table_entry(Expr);
 				return new Symbol(27, 
-					((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+					((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 116:
 			{
@@ -1269,7 +1269,7 @@ class CUP$Fc2Parser$actions
 				String OP0 = (String)((Symbol)stack.elementAt(top-0)).value;
 				// A constant operator has an empty argument array and form 1.
 				RESULT = new OpExpr(OP0, new Expr[0], 1);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 117:
 			{
@@ -1281,7 +1281,7 @@ class CUP$Fc2Parser$actions
 				Expr Expr = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				// A unary operator uses form 2 with a trailing 0.
 				RESULT = new OpExpr(OP1, new Expr[] { Expr }, 2, 0);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 118:
 			{
@@ -1298,7 +1298,7 @@ class CUP$Fc2Parser$actions
 				// 59 at case 177. Apart from the case number, the index is the only value that
 				// differs between these actions, so each index must stay with its own production.
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 0);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 119:
 			{
@@ -1312,7 +1312,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 1);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 120:
 			{
@@ -1326,7 +1326,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 2);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 121:
 			{
@@ -1340,7 +1340,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 3);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 122:
 			{
@@ -1354,7 +1354,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 4);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 123:
 			{
@@ -1368,7 +1368,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 5);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 124:
 			{
@@ -1382,7 +1382,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 6);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 125:
 			{
@@ -1396,7 +1396,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 7);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 126:
 			{
@@ -1410,7 +1410,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 8);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 127:
 			{
@@ -1424,7 +1424,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 9);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 128:
 			{
@@ -1438,7 +1438,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 10);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 129:
 			{
@@ -1452,7 +1452,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 11);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 130:
 			{
@@ -1466,7 +1466,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 12);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 131:
 			{
@@ -1480,7 +1480,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 13);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 132:
 			{
@@ -1494,7 +1494,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 14);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 133:
 			{
@@ -1508,7 +1508,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 15);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 134:
 			{
@@ -1522,7 +1522,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 16);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 135:
 			{
@@ -1536,7 +1536,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 17);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 136:
 			{
@@ -1550,7 +1550,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 18);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 137:
 			{
@@ -1564,7 +1564,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 19);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 138:
 			{
@@ -1578,7 +1578,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 20);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 139:
 			{
@@ -1592,7 +1592,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 21);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 140:
 			{
@@ -1606,7 +1606,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 22);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 141:
 			{
@@ -1620,7 +1620,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 23);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 142:
 			{
@@ -1634,7 +1634,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 24);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 143:
 			{
@@ -1648,7 +1648,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 25);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 144:
 			{
@@ -1662,7 +1662,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 26);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 145:
 			{
@@ -1676,7 +1676,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 27);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 146:
 			{
@@ -1690,7 +1690,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 28);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 147:
 			{
@@ -1704,7 +1704,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 29);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 148:
 			{
@@ -1718,7 +1718,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 30);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 149:
 			{
@@ -1732,7 +1732,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 31);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 150:
 			{
@@ -1746,7 +1746,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 32);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 151:
 			{
@@ -1760,7 +1760,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 33);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 152:
 			{
@@ -1774,7 +1774,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 34);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 153:
 			{
@@ -1788,7 +1788,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 35);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 154:
 			{
@@ -1802,7 +1802,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 36);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 155:
 			{
@@ -1816,7 +1816,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 37);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 156:
 			{
@@ -1830,7 +1830,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 38);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 157:
 			{
@@ -1844,7 +1844,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 39);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 158:
 			{
@@ -1858,7 +1858,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 40);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 159:
 			{
@@ -1872,7 +1872,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 41);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 160:
 			{
@@ -1886,7 +1886,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 42);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 161:
 			{
@@ -1900,7 +1900,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 43);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 162:
 			{
@@ -1914,7 +1914,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 44);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 163:
 			{
@@ -1928,7 +1928,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 45);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 164:
 			{
@@ -1942,7 +1942,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 46);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 165:
 			{
@@ -1956,7 +1956,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 47);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 166:
 			{
@@ -1970,7 +1970,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 48);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 167:
 			{
@@ -1984,7 +1984,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 49);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 168:
 			{
@@ -1998,7 +1998,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 50);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 169:
 			{
@@ -2012,7 +2012,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 51);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 170:
 			{
@@ -2026,7 +2026,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 52);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 171:
 			{
@@ -2040,7 +2040,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 53);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 172:
 			{
@@ -2054,7 +2054,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 54);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 173:
 			{
@@ -2068,7 +2068,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 55);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 174:
 			{
@@ -2082,7 +2082,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 56);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 175:
 			{
@@ -2096,7 +2096,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 57);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 176:
 			{
@@ -2110,7 +2110,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 58);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 177:
 			{
@@ -2124,7 +2124,7 @@ class CUP$Fc2Parser$actions
 				int Expr2_right = ((Symbol)stack.elementAt(top-0)).right;
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3, 59);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 178:
 			{
@@ -2139,7 +2139,7 @@ class CUP$Fc2Parser$actions
 				Expr Expr2 = (Expr)((Symbol)stack.elementAt(top-0)).value;
 				// This binary form passes no trailing index, unlike cases 118 to 177.
 				RESULT = new OpExpr(OP2, new Expr[] { Expr1, Expr2 }, 3);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 179:
 			{
@@ -2152,7 +2152,7 @@ class CUP$Fc2Parser$actions
 				// A function application uses form 4. The name is at top-3 and the argument at
 				// top-1, between the two delimiter tokens.
 				RESULT = new OpExpr(OPfun, new Expr[] { Expr }, 4);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-3)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-3)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 180:
 			{
@@ -2162,7 +2162,7 @@ class CUP$Fc2Parser$actions
 				// Parentheses add no node: the inner expression is returned as it is, and only the
 				// span grows to cover the delimiters.
 				RESULT = Expr;
-				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 181:
 			{
@@ -2170,7 +2170,7 @@ class CUP$Fc2Parser$actions
 				int String_right = ((Symbol)stack.elementAt(top-0)).right;
 				String String = (String)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new Fc2String(String);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 182:
 			{
@@ -2178,7 +2178,7 @@ class CUP$Fc2Parser$actions
 				int Nat_right = ((Symbol)stack.elementAt(top-0)).right;
 				Integer Nat = (Integer)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new Idle(Nat);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 183:
 			{
@@ -2186,7 +2186,7 @@ class CUP$Fc2Parser$actions
 				int Nat_right = ((Symbol)stack.elementAt(top-0)).right;
 				Integer Nat = (Integer)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new Ref(Nat);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 184:
 			{
@@ -2196,7 +2196,7 @@ class CUP$Fc2Parser$actions
 				RESULT = new GlobalRef(Nat);
 				// A one-token prefix sits at top-1, so the span starts there rather than at the
 				// number.
-				return new Symbol(3, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 185:
 			{
@@ -2204,7 +2204,7 @@ class CUP$Fc2Parser$actions
 				int Nat_right = ((Symbol)stack.elementAt(top-0)).right;
 				Integer Nat = (Integer)((Symbol)stack.elementAt(top-0)).value;
 				RESULT = new Bquote(Nat);
-				return new Symbol(3, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(3, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 186:
 			{
@@ -2214,13 +2214,13 @@ class CUP$Fc2Parser$actions
 				// carries.
 				Label ll = current_label;
 				// The span covers only the last symbol of this production.
-				return new Symbol(4, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)ll);
+				return new Symbol(4, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, ll);
 			}
 			case 187:
 				// Empty productions take the right position of the symbol on top for both ends.
-				return new Symbol(28, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(28, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, null);
 			case 188:
-				return new Symbol(28, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(28, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 189:
 			{
 				RESULT = null;
@@ -2230,7 +2230,7 @@ class CUP$Fc2Parser$actions
 				// global label before set_globals, the net label before the vertex section, and
 				// afterwards the label of the current vertex or edge.
 				add_struc((Expr)((Symbol)stack.elementAt(top-0)).value);
-				return new Symbol(29, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(29, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 190:
 			{
@@ -2238,7 +2238,7 @@ class CUP$Fc2Parser$actions
 				int Expr_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Expr_right = ((Symbol)stack.elementAt(top-0)).right;
 				add_behav((Expr)((Symbol)stack.elementAt(top-0)).value);
-				return new Symbol(29, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(29, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 191:
 			{
@@ -2246,7 +2246,7 @@ class CUP$Fc2Parser$actions
 				int Expr_left = ((Symbol)stack.elementAt(top-0)).left;
 				int Expr_right = ((Symbol)stack.elementAt(top-0)).right;
 				add_logic((Expr)((Symbol)stack.elementAt(top-0)).value);
-				return new Symbol(29, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(29, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 192:
 			{
@@ -2256,16 +2256,16 @@ class CUP$Fc2Parser$actions
 				// Hooks go through add_hook, while struc, behav and logic go through their set_
 				// calls.
 				add_hook((Expr)((Symbol)stack.elementAt(top-0)).value);
-				return new Symbol(29, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(29, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 193:
-				return new Symbol(30, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(30, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, null);
 			case 194:
-				return new Symbol(30, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(30, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 195:
-				return new Symbol(31, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(31, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 196:
-				return new Symbol(31, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(31, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 197:
 			{
 				RESULT = null;
@@ -2274,7 +2274,7 @@ class CUP$Fc2Parser$actions
 				// earlier vertex.
 				vertice_counter++;
 				current_label = new Label();
-				return new Symbol(32, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(32, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 198:
 			{
@@ -2286,7 +2286,7 @@ class CUP$Fc2Parser$actions
 				// from it.
 				vertice_counter = Number.intValue();
 				current_label = new Label();
-				return new Symbol(32, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(32, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 199:
 			{
@@ -2296,7 +2296,7 @@ class CUP$Fc2Parser$actions
 				// The label at top-1 is the object returned by the label action. Using it at this
 				// point attaches the vertex to the edges parsed for it.
 				update_vertex_entry((Label)((Symbol)stack.elementAt(top-1)).value);
-				return new Symbol(33, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(33, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 200:
 			{
@@ -2306,7 +2306,7 @@ class CUP$Fc2Parser$actions
 				Integer Nat = (Integer)((Symbol)stack.elementAt(top-0)).value;
 				// A declared edge count sizes a new edges array for this vertex.
 				init_edges(Nat.intValue());
-				return new Symbol(35, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(35, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 201:
 			{
@@ -2315,18 +2315,18 @@ class CUP$Fc2Parser$actions
 				// update_vertex_entry would attach the previous vertex's edges_vector to this
 				// vertex.
 				init_edges(0);
-				return new Symbol(34, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(34, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 202:
-				return new Symbol(34, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(34, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 203:
-				return new Symbol(36, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(36, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, null);
 			case 204:
-				return new Symbol(36, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(36, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 205:
-				return new Symbol(37, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(37, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 206:
-				return new Symbol(37, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(37, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 207:
 			{
 				RESULT = null;
@@ -2334,7 +2334,7 @@ class CUP$Fc2Parser$actions
 				// also starts its own Label.
 				edges_counter++;
 				current_label = new Label();
-				return new Symbol(38, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(38, ((Symbol)stack.elementAt(top-0)).right,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 208:
 			{
@@ -2343,7 +2343,7 @@ class CUP$Fc2Parser$actions
 				// the same way.
 				edges_counter++;
 				current_label = new Label();
-				return new Symbol(38, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(38, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 209:
 			{
@@ -2355,7 +2355,7 @@ class CUP$Fc2Parser$actions
 				// from it.
 				edges_counter = Number.intValue();
 				current_label = new Label();
-				return new Symbol(38, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(38, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 210:
 			{
@@ -2368,7 +2368,7 @@ class CUP$Fc2Parser$actions
 				// The label is the object returned by the label action for this edge. The logic
 				// expression is the one passed through by case 211.
 				update_edge_entry(Label, (Expr)((Symbol)stack.elementAt(top-0)).value);
-				return new Symbol(39, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(39, ((Symbol)stack.elementAt(top-2)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 211:
 			{
@@ -2378,16 +2378,16 @@ class CUP$Fc2Parser$actions
 				// The logic expression follows a one-token prefix and is passed through unchanged
 				// to the edge action.
 				RESULT = Expr;
-				return new Symbol(14, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, (Object)RESULT);
+				return new Symbol(14, ((Symbol)stack.elementAt(top-1)).left,((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 212:
-				return new Symbol(40, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(40, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 213:
-				return new Symbol(40, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(40, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 214:
-				return new Symbol(41, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(41, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			case 215:
-				return new Symbol(41, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, (Object)null);
+				return new Symbol(41, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, null);
 			default:
 				// This is reached only if an action number does not match a case here, which means
 				// the parse tables and these actions disagree.
