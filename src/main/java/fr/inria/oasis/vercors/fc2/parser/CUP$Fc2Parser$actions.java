@@ -40,10 +40,8 @@ class CUP$Fc2Parser$actions
 	 */
 	void add_table(Integer type, Expr[] table)
 	{
-		Fc2Table tab;
-		tab = new Fc2Table(type.intValue(), table);
 		// Each table is appended, so current_tables holds the tables in order of appearance.
-		current_tables.add(tab);
+		current_tables.add(new Fc2Table(type.intValue(), table));
 	}
 
 	void add_struc(Expr struc)
@@ -132,16 +130,16 @@ class CUP$Fc2Parser$actions
 	/**
 	 * This resets table_counter so the first implicit entry lands at 0.
 	 */
-	Integer init_table(Integer Type, int size)
+	Integer init_table(Integer type, int size)
 	{
 		table_counter = -1;
 		// Each table gets a fresh array, so the next table's entries never land in the array
 		// already passed to add_table.
 		table_vector = new Expr[size]; 
-		trace("initialize " + Types.getTypeName(Type.intValue()) + " table, size: " + size);
+		trace("initialize " + Types.getTypeName(type.intValue()) + " table, size: " + size);
 		// The type is returned so the table-header symbol carries it through to the table action,
 		// which hands it to add_table.
-		return Type;
+		return type;
 	}
 
 	void update_table_entry(Expr entry)
@@ -2212,9 +2210,8 @@ class CUP$Fc2Parser$actions
 				// actions have filled it. Because the reference is handed over here, a later
 				// assignment of a new Label to current_label does not change the label this symbol
 				// carries.
-				Label ll = current_label;
 				// The span covers only the last symbol of this production.
-				return new Symbol(4, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, ll);
+				return new Symbol(4, ((Symbol)stack.elementAt(top-0)).left,((Symbol)stack.elementAt(top-0)).right, current_label);
 			}
 			case 187:
 				// Empty productions take the right position of the symbol on top for both ends.
